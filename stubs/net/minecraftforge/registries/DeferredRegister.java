@@ -1,0 +1,24 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+public class DeferredRegister<T> {
+	private final List<RegistryObject<T>> entries = new ArrayList<>();
+
+	public static <T> DeferredRegister<T> create(String registry, String modid) {
+		return new DeferredRegister<>();
+	}
+
+	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+		RegistryObject<T> entry = new RegistryObject<>(name, supplier);
+		entries.add(entry);
+		return entry;
+	}
+
+	public void register(List<Runnable> bus) {
+		bus.addAll(entries);
+	}
+}
