@@ -16,8 +16,7 @@ public class BigbanghammerBlockDestroyedWithToolProcedure {
 			return;
 		double i = 0;
 		double j = 0;
-		String tag = "";
-		tag = "mineable/pickaxe";
+		String tag = "mineable/pickaxe";
 		i = -1;
 		// Breaks the 3x3 area around the mined block, facing the way the entity looks
 		for (int index0 = 0; index0 < 3; index0++) {
